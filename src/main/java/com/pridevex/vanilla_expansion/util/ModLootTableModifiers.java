@@ -1,0 +1,4 @@
+package com.pridevex.vanilla_expansion.util;
+
+public class ModLootTableModifiers {
+}
